@@ -27,7 +27,7 @@ class MainTest {
     }
 
     @Test
-    void configuredCommandsShowTheEditedConfigThenTheirUsageAndRefuseTheConsole() throws Exception {
+    void configuredCommandsShowTheEditedConfigAndRefuseTheConsole() throws Exception {
         String[] commandsAndKeys = {"website", "web", "map", "dynmap", "support", "support", "hello", "hello",
                 "store", "store", "staff", "staff", "discord", "discordlink"};
         String config = "", typed = "", expected = "";
@@ -35,7 +35,7 @@ class MainTest {
             String command = commandsAndKeys[i], key = commandsAndKeys[i + 1];
             config += key + ": '&aedited " + key + "'\n";
             typed += "Steve: " + command + "\n" + command + "\n";
-            expected += "[Steve] §aedited " + key + "\n[Steve] /" + command + "\n" + REFUSAL;
+            expected += "[Steve] §aedited " + key + "\n" + REFUSAL;
         }
         Files.createDirectories(CONFIG.getParent());
         Files.writeString(CONFIG, config);
@@ -44,8 +44,8 @@ class MainTest {
 
     @Test
     void creatorTitleFollowsThePermission() throws Exception {
-        assertEquals("[Steve] §f[§4*§f] §6ExampleMC core creator §f| §6§kf §cSample_Dev §6§kf\n[Steve] /creator\n"
-                + "[Steve] §f[§4*§f] §6ExampleMC creator §f| §6§kf §cSample_Dev §6§kf\n[Steve] /creator\n" + REFUSAL,
+        assertEquals("[Steve] §f[§4*§f] §6ExampleMC core creator §f| §6§kf §cSample_Dev §6§kf\n"
+                + "[Steve] §f[§4*§f] §6ExampleMC creator §f| §6§kf §cSample_Dev §6§kf\n" + REFUSAL,
                 run("Steve acreator.use: creator\nSteve: creator\ncreator"));
     }
 
@@ -54,7 +54,7 @@ class MainTest {
         Files.deleteIfExists(CONFIG);
         assertEquals("[Steve] §f[§4*§f] §6Example Development §f| §cMost commands can be redone in the config.yml. §f| "
                 + "§b/dynmap /creator /store /forum /staff /support /help! Some of those commands have been redone "
-                + "some have been made!\n[Steve] /midnightcore\n"
+                + "some have been made!\n"
                 + "[console] §f[§4*§f] §6Discord §f| §chttps://discord.example.com\n",
                 run("Steve: midnightcore\nmidnightcore"));
     }

@@ -39,7 +39,6 @@ public class CreatorCommand implements CommandExecutor {
         }
 
 
-        // Returning false also makes Bukkit send the command's usage text from plugin.yml.
-        return false;
+        return true;
     }
 }

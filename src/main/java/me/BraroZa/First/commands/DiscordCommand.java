@@ -27,6 +27,6 @@ public class DiscordCommand implements CommandExecutor {
         //Player
         Player s = (Player) sender;
         s.sendMessage(Utils.chat(plugin.getConfig().getString("discordlink")));
-        return false;
+        return true;
     }
 }

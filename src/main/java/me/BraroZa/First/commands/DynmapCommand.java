@@ -39,7 +39,6 @@ public class DynmapCommand implements CommandExecutor {
         }
 
 
-        // Returning false also makes Bukkit send the usage text after the message.
-        return false;
+        return true;
     }
 }

@@ -27,6 +27,6 @@ public class HelloCommand implements CommandExecutor {
         //Player
         Player s = (Player) sender;
         s.sendMessage(Utils.chat(plugin.getConfig().getString("hello")));
-        return false;
+        return true;
     }
 }

@@ -39,8 +39,6 @@ public class MidnightcoreCommand implements CommandExecutor {
         }
 
 
-        // Returning false also makes Bukkit send the usage text from plugin.yml after the overview
-        // message.
-        return false;
+        return true;
     }
 }

@@ -27,6 +27,6 @@ public class StaffCommand implements CommandExecutor {
         //Player
         Player s = (Player) sender;
         s.sendMessage(Utils.chat(plugin.getConfig().getString("staff")));
-        return false;
+        return true;
     }
 }

@@ -27,6 +27,6 @@ public class StoreCommand implements CommandExecutor {
         //Player
         Player s = (Player) sender;
         s.sendMessage(Utils.chat(plugin.getConfig().getString("store")));
-        return false;
+        return true;
     }
 }

@@ -38,7 +38,6 @@ public class SupportCommand implements CommandExecutor {
         }
 
 
-        // Returning false also makes Bukkit send the usage text.
-        return false;
+        return true;
     }
 }

@@ -37,7 +37,6 @@ public class WebCommand implements CommandExecutor {
         }
 
 
-        // Returning false also makes Bukkit send the usage text.
-        return false;
+        return true;
     }
 }
